@@ -1,0 +1,7 @@
+package net.mcreator.strangemonsters.init;
+
+/**
+ * Holds no members. Model layer definitions are registered in StrangeMonstersModModels.
+ */
+public class StrangeMonstersModLayerDefinitions {
+}

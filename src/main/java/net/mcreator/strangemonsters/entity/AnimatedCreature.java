@@ -1,0 +1,118 @@
+package net.mcreator.strangemonsters.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+/**
+ * The GeckoLib part of the animated creatures: EntityAnimationFactory hands a requested animation
+ * to animationprocedure, and the controller plays it once.
+ */
+public abstract class AnimatedCreature extends PathfinderMob implements IAnimatable {
+
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedCreature.class, EntityDataSerializers.f_135030_);
+
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedCreature.class, EntityDataSerializers.f_135030_);
+
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public String animationprocedure = "empty";
+
+	protected AnimatedCreature(EntityType<? extends PathfinderMob> type, Level world) {
+
+		super(type, world);
+
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+
+		return NetworkHooks.getEntitySpawningPacket(this);
+
+	}
+
+	@Override
+	protected void m_8097_() {
+
+		super.m_8097_();
+
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+
+		this.f_19804_.m_135372_(TEXTURE, ForgeRegistries.ENTITY_TYPES.getKey(this.m_6095_()).m_135815_());
+
+	}
+
+	public String getTexture() {
+
+		return this.f_19804_.m_135370_(TEXTURE);
+
+	}
+
+	public String getSyncedAnimation() {
+
+		return this.f_19804_.m_135370_(ANIMATION);
+
+	}
+
+	public void setAnimation(String animation) {
+
+		this.f_19804_.m_135381_(ANIMATION, animation);
+
+	}
+
+	/**
+	 * Plays the requested animation once. When the controller has finished it, the request is
+	 * cleared.
+	 */
+	private PlayState procedurePredicate(AnimationEvent<AnimatedCreature> event) {
+
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
+
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+
+			if (event.getController().getAnimationState() == AnimationState.Stopped) {
+
+				this.animationprocedure = "empty";
+
+				event.getController().markNeedsReload();
+
+			}
+
+		}
+
+		return PlayState.CONTINUE;
+
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+
+		return this.factory;
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.strangemonsters.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CrabPieceItem extends Item {
+	public CrabPieceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

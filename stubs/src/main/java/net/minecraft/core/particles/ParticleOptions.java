@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public record ParticleOptions(String name) {
+}

@@ -1,0 +1,98 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	private final Builder<T> builder;
+	private final String id;
+	// Set by EntityAttributeCreationEvent: a living entity can't be made without them.
+	public AttributeSupplier attributes;
+
+	static {
+		f_20532_.attributes = LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_();
+	}
+
+	private EntityType(Builder<T> builder, String id) {
+		this.builder = builder;
+		this.id = id;
+	}
+
+	public T m_20615_(Level level) {
+		return builder.factory.m_20721_(this, level);
+	}
+
+	public float m_20678_() {
+		return builder.width;
+	}
+
+	public float m_20679_() {
+		return builder.height;
+	}
+
+	public int m_20681_() {
+		return builder.trackingRange;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float width = 0.6f, height = 1.8f;
+		private int trackingRange = 5;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this, id);
+		}
+	}
+}

@@ -11,7 +11,6 @@ import net.mcreator.strangemonsters.entity.*;
 import net.mcreator.strangemonsters.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.*;
@@ -30,9 +29,6 @@ import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-/**
- * Each test loads the mod as the launcher does, then plays the host's part in a fresh world.
- */
 class StrangeMonstersModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = at(new ServerPlayer(level), 0);
@@ -141,6 +137,7 @@ class StrangeMonstersModTest {
 	void richCastsHealingOrSoulsOnItsSixHundredthTick() {
 		RichEntity rich = add(RICH, 9);
 		rich.m_21153_(100);
+		player.m_146870_();
 		tick(600);
 		if (rich.m_21223_() == 150) {
 			tick(30);
@@ -262,7 +259,7 @@ class StrangeMonstersModTest {
 			if (key.namespace().equals("strange_monsters") && ForgeRegistries.ENTITY_TYPES.getValue(key).attributes != null) {
 				level = new ServerLevel();
 				player = at(new ServerPlayer(level), 1);
-				at(CRAB.get().m_20615_(level), 3);
+				at(TOTTMER.get().m_20615_(level), 3);
 				Mob mob = at((Mob) ForgeRegistries.ENTITY_TYPES.getValue(key).m_20615_(level), 0);
 				mob.m_6710_(player);
 				tick(200);

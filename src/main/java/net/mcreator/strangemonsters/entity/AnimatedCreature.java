@@ -77,10 +77,7 @@ public abstract class AnimatedCreature extends PathfinderMob implements IAnimata
 
 	}
 
-	/**
-	 * Plays the requested animation once. When the controller has finished it, the request is
-	 * cleared.
-	 */
+	// Plays the requested animation once, then clears the request.
 	private PlayState procedurePredicate(AnimationEvent<AnimatedCreature> event) {
 
 		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {

@@ -77,10 +77,7 @@ public abstract class AnimatedMonster extends Monster implements IAnimatable {
 
 	}
 
-	/**
-	 * Plays the requested animation once. When the controller has finished it, the request is
-	 * cleared.
-	 */
+	// Plays the requested animation once, then clears the request.
 	private PlayState procedurePredicate(AnimationEvent<AnimatedMonster> event) {
 
 		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {

@@ -70,9 +70,7 @@ public class Main {
 	}
 
 	/**
-	 * Finds the mod by its META-INF/mods.toml, makes its @Mod class, registers its
-	 * @Mod.EventBusSubscriber classes on their buses, client ones too, and posts the loading
-	 * events. Runs once.
+	 * Loads the mod found by its META-INF/mods.toml, once.
 	 */
 	public static synchronized void load() throws Exception {
 		if (modid != null)

@@ -5,9 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
-	/**
-	 * Tells a client to make an entity of this type through the type's client factory.
-	 */
 	public record SpawnEntity(EntityType<?> type) implements Packet<Object> {
 	}
 }

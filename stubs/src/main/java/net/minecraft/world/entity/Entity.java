@@ -188,9 +188,6 @@ public abstract class Entity {
 		f_19797_++;
 	}
 
-	/**
-	 * Moves by the given offset, stopping on the ground at y 0.
-	 */
 	public void m_6478_(Vec3 offset) {
 		double newY = Math.max(0, y + offset.f_82480_);
 		f_19861_ = newY <= 0;

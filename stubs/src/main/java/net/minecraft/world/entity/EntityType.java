@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final Builder<T> builder;
 	private final String id;
-	// Set by EntityAttributeCreationEvent: a living entity can't be made without them.
+	// Set by EntityAttributeCreationEvent.
 	public AttributeSupplier attributes;
 
 	static {

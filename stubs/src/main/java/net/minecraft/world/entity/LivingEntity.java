@@ -80,9 +80,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/**
-	 * The stand-in plays no sounds.
-	 */
 	public SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

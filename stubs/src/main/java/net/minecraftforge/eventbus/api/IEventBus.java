@@ -4,9 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-/**
- * register takes a class (static handlers) or an object (instance handlers).
- */
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -6,13 +6,12 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		f_104203_ = pose.xRot();
-		f_104204_ = pose.yRot();
 		f_104205_ = pose.zRot();
 	}
 

@@ -32,7 +32,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	// Hits the nearest living entity its path enters, other than its owner.
+	// Hits the nearest living entity that its path enters, as a box grown by 0.3, other than its owner.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -40,8 +40,8 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 start = new Vec3(m_20185_(), m_20186_(), m_20189_());
-		Entity hit = f_19853_.m_6443_(LivingEntity.class, m_20191_().m_82369_(motion),
-				e -> e != m_37282_() && e.m_6084_() && !e.m_20191_().m_82390_(start)).stream().min(Comparator.comparingDouble(e -> e.m_20238_(start))).orElse(null);
+		Entity hit = f_19853_.m_6443_(LivingEntity.class, new AABB(start, start).m_82369_(motion).m_82400_(0.3),
+				e -> e != m_37282_() && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82390_(start)).stream().min(Comparator.comparingDouble(e -> e.m_20238_(start))).orElse(null);
 		if (hit != null) {
 			m_5790_(new EntityHitResult(hit));
 			return;

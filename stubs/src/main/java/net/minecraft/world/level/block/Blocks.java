@@ -1,4 +1,4 @@
-// Stand-in: the blocks the mod names, registered by ForgeRegistries.
+// Stand-in: the blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in: with no animation files, an animation played once ends on the next frame.
+// Stand-in: an animation played once ends on the next frame.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;

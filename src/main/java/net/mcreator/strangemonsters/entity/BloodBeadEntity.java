@@ -55,17 +55,7 @@ public class BloodBeadEntity extends ItemProjectile {
 
 		double dz = target.m_20189_() - entity.m_20189_();
 
-		entityarrow.m_6686_(dx, target.m_20188_() - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.05, dz, 2, 0);
-
-		entityarrow.m_20225_(true);
-
-		entityarrow.m_36781_(5);
-
-		entityarrow.m_36735_(1);
-
-		entity.f_19853_.m_7967_(entityarrow);
-
-		return entityarrow;
+		return shoot(entityarrow, dx, target.m_20188_() - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.05, dz, 2, 5, 1);
 
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -72,7 +73,15 @@ public abstract class ItemProjectile extends AbstractArrow implements ItemSuppli
 	 */
 	protected static <T extends ItemProjectile> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		Vec3 look = entity.m_20154_();
+
+		return shoot(entityarrow, look.f_82479_, look.f_82480_, look.f_82481_, power * 2, damage, knockback);
+
+	}
+
+	protected static <T extends ItemProjectile> T shoot(T entityarrow, double x, double y, double z, float velocity, double damage, int knockback) {
+
+		entityarrow.m_6686_(x, y, z, velocity, 0);
 
 		entityarrow.m_20225_(true);
 
@@ -80,7 +89,7 @@ public abstract class ItemProjectile extends AbstractArrow implements ItemSuppli
 
 		entityarrow.m_36735_(knockback);
 
-		entity.f_19853_.m_7967_(entityarrow);
+		entityarrow.f_19853_.m_7967_(entityarrow);
 
 		return entityarrow;
 

@@ -4,12 +4,14 @@ import static net.mcreator.strangemonsters.init.StrangeMonstersModEntities.*;
 import static net.mcreator.strangemonsters.init.StrangeMonstersModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.strangemonsters.client.renderer.MyaRenderer;
+import net.mcreator.strangemonsters.client.renderer.*;
 import net.mcreator.strangemonsters.entity.*;
+import net.mcreator.strangemonsters.entity.model.WoodlogreModel;
 import net.mcreator.strangemonsters.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -19,6 +21,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -32,6 +35,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 class StrangeMonstersModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = at(new ServerPlayer(level), 0);
+	EntityRendererProvider.Context context = new EntityRendererProvider.Context(Main.LAYERS);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -58,15 +62,36 @@ class StrangeMonstersModTest {
 	}
 
 	@Test
-	void loadingRegistersEverythingTabsAndRenderers() {
+	void loadingRegistersEverythingAndPutsItemsInTheirTabs() {
 		assertEquals(List.of(2L, 54L, 28L, 1L, 1L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES),
 				count(ForgeRegistries.MOB_EFFECTS), count(ForgeRegistries.POTIONS)));
 		assertSame(StrangeMonstersModTabs.TAB_STRANGE_MONSTERS_BOSS, RICH_SPAWN_EGG.get().m_41471_());
 		assertSame(Blocks.f_152493_.m_5456_(), StrangeMonstersModTabs.TAB_STRANGE_MONSTERS_BOSS.m_40787_().m_41720_());
 		assertSame(CreativeModeTab.f_40749_, ORICHALCUM_BLOCK.get().m_41471_());
-		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys())
-			if (key.namespace().equals("strange_monsters"))
-				assertNotNull(Main.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(key)).m_174009_(new EntityRendererProvider.Context(Main.LAYERS)), key::toString);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyTypeHasARendererThatBakesItsModelsRendersAndNamesItsTexture() {
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
+			if (key.namespace().equals("strange_monsters")) {
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Main.RENDERERS.get(type).m_174009_(context);
+				Entity entity = type.m_20615_(level);
+				renderer.m_7392_(entity, 0, 0, null, null, 0);
+				if (entity instanceof ItemSupplier projectile)
+					assertTrue(renderer instanceof ThrownItemRenderer && key.m_135815_().equals("projectile_" + ForgeRegistries.ITEMS.getKey(projectile.m_7846_().m_41720_()).m_135815_()), key::toString);
+				else
+					assertEquals("strange_monsters:textures/entities/" + key.m_135815_() + ".png", renderer.m_5478_(entity).toString());
+			}
+		}
+		new MrSmithRenderer(context) {
+			{
+				assertInstanceOf(HumanoidArmorLayer.class, f_115291_.get(0));
+			}
+		};
+		assertEquals("strange_monsters:geo/woodlog.geo.json strange_monsters:animations/woodlog.animation.json",
+				new WoodlogreModel().getModelResource(null) + " " + new WoodlogreModel().getAnimationResource(null));
 	}
 
 	@Test
@@ -134,7 +159,7 @@ class StrangeMonstersModTest {
 	}
 
 	@Test
-	void richCastsHealingOrSoulsOnItsSixHundredthTick() {
+	void richCastsHealingOrSoulsOnItsSixHundredthTickAndPlaysItsSpellOnce() {
 		RichEntity rich = add(RICH, 9);
 		rich.m_21153_(100);
 		player.m_146870_();
@@ -147,6 +172,11 @@ class StrangeMonstersModTest {
 			long souls = level.m_6443_(SoulOfUndeadEntity.class, rich.m_20191_().m_82400_(99), e -> true).size();
 			assertTrue(souls >= 30 && souls <= 60 && level.particles.size() == 10 * souls, souls + " souls");
 		}
+		RichRenderer renderer = new RichRenderer(context);
+		renderer.m_7392_(rich, 0, 0, null, null, 0);
+		assertEquals("animation.rich.spell", rich.animationprocedure);
+		renderer.m_7392_(rich, 0, 0, null, null, 0);
+		assertEquals("empty", rich.animationprocedure);
 	}
 
 	@Test
@@ -157,9 +187,8 @@ class StrangeMonstersModTest {
 		tick(1);
 		assertEquals("animation.Mya.hurt", mya.animationprocedure);
 		assertEquals("undefined", mya.getSyncedAnimation());
-		MyaRenderer renderer = new MyaRenderer(new EntityRendererProvider.Context(Main.LAYERS));
+		MyaRenderer renderer = new MyaRenderer(context);
 		renderer.m_7392_(mya, 0, 0, null, null, 0);
-		assertEquals("animation.Mya.hurt", mya.animationprocedure);
 		renderer.m_7392_(mya, 0, 0, null, null, 0);
 		assertEquals("empty", mya.animationprocedure);
 		tick(9);

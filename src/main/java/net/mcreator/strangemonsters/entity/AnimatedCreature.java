@@ -10,20 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * The GeckoLib part of the animated creatures: EntityAnimationFactory hands a requested animation
- * to animationprocedure, and the controller plays it once.
+ * AnimatedMonster's GeckoLib part for the animated creatures.
  */
 public abstract class AnimatedCreature extends PathfinderMob implements IAnimatable {
 
@@ -77,31 +72,16 @@ public abstract class AnimatedCreature extends PathfinderMob implements IAnimata
 
 	}
 
-	// Plays the requested animation once, then clears the request.
-	private PlayState procedurePredicate(AnimationEvent<AnimatedCreature> event) {
-
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
-
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-
-			if (event.getController().getAnimationState() == AnimationState.Stopped) {
-
-				this.animationprocedure = "empty";
-
-				event.getController().markNeedsReload();
-
-			}
-
-		}
-
-		return PlayState.CONTINUE;
-
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
 
-		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, event -> {
+
+			this.animationprocedure = AnimatedMonster.playOnce(event.getController(), this.animationprocedure);
+
+			return PlayState.CONTINUE;
+
+		}));
 
 	}
 

@@ -16,7 +16,6 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -77,31 +76,37 @@ public abstract class AnimatedMonster extends Monster implements IAnimatable {
 
 	}
 
-	// Plays the requested animation once, then clears the request.
-	private PlayState procedurePredicate(AnimationEvent<AnimatedMonster> event) {
+	// Plays the requested animation once, then answers "empty" in place of the request.
+	static String playOnce(AnimationController<?> controller, String animation) {
 
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
+		if (!animation.equals("empty") && controller.getAnimationState() == AnimationState.Stopped) {
 
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+			controller.setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.PLAY_ONCE));
 
-			if (event.getController().getAnimationState() == AnimationState.Stopped) {
+			if (controller.getAnimationState() == AnimationState.Stopped) {
 
-				this.animationprocedure = "empty";
+				controller.markNeedsReload();
 
-				event.getController().markNeedsReload();
+				return "empty";
 
 			}
 
 		}
 
-		return PlayState.CONTINUE;
+		return animation;
 
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
 
-		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedureController", 0, event -> {
+
+			this.animationprocedure = playOnce(event.getController(), this.animationprocedure);
+
+			return PlayState.CONTINUE;
+
+		}));
 
 	}
 

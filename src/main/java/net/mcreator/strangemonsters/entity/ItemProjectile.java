@@ -68,9 +68,6 @@ public abstract class ItemProjectile extends AbstractArrow implements ItemSuppli
 
 	}
 
-	/**
-	 * Fires the projectile from the shooter's eyes the way the shooter looks.
-	 */
 	protected static <T extends ItemProjectile> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 
 		Vec3 look = entity.m_20154_();

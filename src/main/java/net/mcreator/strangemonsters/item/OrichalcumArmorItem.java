@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class OrichalcumArmorItem extends ArmorItem {
-	public OrichalcumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public OrichalcumArmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -53,30 +53,30 @@ public abstract class OrichalcumArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	public static class Helmet extends OrichalcumArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends OrichalcumArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends OrichalcumArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends OrichalcumArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -72,7 +72,6 @@ public abstract class Mob extends LivingEntity {
 		return m_21183_().m_22268_(Attributes.f_22277_, 16);
 	}
 
-	// The ground is at y 0.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || pos.m_123342_() == 0;
 	}

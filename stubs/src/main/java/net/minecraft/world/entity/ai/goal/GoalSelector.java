@@ -11,7 +11,7 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
-		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
+		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
 	public void m_25373_() {
@@ -43,10 +43,6 @@ public class GoalSelector {
 		WrappedGoal(int priority, Goal goal) {
 			this.priority = priority;
 			this.goal = goal;
-		}
-
-		int priority() {
-			return priority;
 		}
 
 		boolean conflicts(WrappedGoal other) {

@@ -20,6 +20,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.HangingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
@@ -226,6 +227,8 @@ class StrangeMonstersModTest {
 		tick(45);
 		assertTrue(vampire.m_21223_() > 300 && player.m_21223_() < 20);
 		player.m_6034_(0, 0, 999);
+		at(new HangingEntity(EntityType.Builder.<HangingEntity>m_20704_(null, MobCategory.MISC).m_20712_("painting"), level) {
+		}, 9);
 		tick(1);
 		assertTrue(bar.m_8324_().isEmpty());
 		assertFalse(vampire.m_6469_(DamageSource.f_19315_, 9) || vampire.m_142535_(9, 1, DamageSource.f_19315_));
@@ -234,12 +237,12 @@ class StrangeMonstersModTest {
 	}
 
 	@Test
-	void bleedingHurtsByItsAmplifierTwentyTicksAfterEachEffectTick() {
-		player.m_7292_(new MobEffectInstance(StrangeMonstersModMobEffects.BLEEDING.get(), 99, 3));
+	void bleedingHurtsByItsLevelTwentyTicksAfterEachEffectTick() {
+		player.m_7292_(new MobEffectInstance(StrangeMonstersModMobEffects.BLEEDING.get(), 99, 0));
 		tick(19);
 		assertEquals(20, player.m_21223_());
 		tick(1);
-		assertEquals(17, player.m_21223_());
+		assertEquals(19, player.m_21223_());
 	}
 
 	@Test

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.decoration.HangingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.ItemStack;
@@ -102,8 +101,6 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, true));
 
 		f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, LivingEntity.class, true, true));
-
-		f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, HangingEntity.class, true, true));
 
 		// Melee at speed 1.2. The false flag means it does not keep following a target it can no
 		// longer see.

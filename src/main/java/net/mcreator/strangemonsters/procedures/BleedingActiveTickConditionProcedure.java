@@ -20,7 +20,7 @@ public class BleedingActiveTickConditionProcedure {
 		// the hit deals 0.
 		StrangeMonstersMod.queueServerWork(20, () -> {
 			entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) StrangeMonstersModMobEffects.BLEEDING.get()))
-					? (float) ((LivingEntity) entity).m_21124_((MobEffect) StrangeMonstersModMobEffects.BLEEDING.get()).m_19564_()
+					? (float) ((LivingEntity) entity).m_21124_((MobEffect) StrangeMonstersModMobEffects.BLEEDING.get()).m_19564_() + 1
 					: 0);
 		});
 	}

@@ -155,11 +155,10 @@ public class StrangeMonstersModEntities {
 
 	/**
 	 * The builder is captured and only finished inside the supplier, so each type is built once,
-	 * when the registry fires. The cast is unchecked, so the builder's type parameter must match
-	 * the field's.
+	 * when the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

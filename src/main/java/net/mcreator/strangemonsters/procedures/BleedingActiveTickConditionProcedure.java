@@ -3,7 +3,6 @@ package net.mcreator.strangemonsters.procedures;
 import net.mcreator.strangemonsters.StrangeMonstersMod;
 import net.mcreator.strangemonsters.init.StrangeMonstersModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,8 +18,8 @@ public class BleedingActiveTickConditionProcedure {
 		// The amplifier is read when the queued work runs, not now. If bleeding has ended by then,
 		// the hit deals 0.
 		StrangeMonstersMod.queueServerWork(20, () -> {
-			entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) StrangeMonstersModMobEffects.BLEEDING.get()))
-					? (float) ((LivingEntity) entity).m_21124_((MobEffect) StrangeMonstersModMobEffects.BLEEDING.get()).m_19564_() + 1
+			entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StrangeMonstersModMobEffects.BLEEDING.get()))
+					? _livEnt.m_21124_(StrangeMonstersModMobEffects.BLEEDING.get()).m_19564_() + 1
 					: 0);
 		});
 	}

@@ -13,7 +13,7 @@ public class NightHunterOnEntityTickUpdateProcedure {
 			// The counter goes 0 to 1 and resets in the same call, so every call heals 2.
 			if (entity.getPersistentData().m_128459_("NHRS") == 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				entity.getPersistentData().m_128347_("NHRS", 0);
 			}
 		}

@@ -15,7 +15,7 @@ public class ParasOnEntityTickUpdateProcedure {
 			// Exact match at 20. A count stored above 20 never resets.
 			if (entity.getPersistentData().m_128459_("regeneration") == 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				entity.getPersistentData().m_128347_("regeneration", 0);
 			}
 		}

@@ -28,7 +28,7 @@ public class RichOnEntityTickUpdateProcedure {
 			rand = Math.random();
 			if (0 <= rand && rand < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (_entity.m_21223_() + 50));
+					_entity.m_21153_(_entity.m_21223_() + 50);
 				if (entity instanceof RichEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.rich.spell");
 				// Particles use the x, y, z captured at the cast, not where the entity is 30 ticks
@@ -58,7 +58,7 @@ public class RichOnEntityTickUpdateProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 5, 1);
+								}.getArrow(projectileLevel, 5, 1);
 								// Unlike the particles, each spawn reads the entity's position
 								// when its delayed task runs.
 								_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());

@@ -15,7 +15,7 @@ public class SeaDragonOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("SDRSiA", (entity.getPersistentData().m_128459_("SDRSiA") + 1));
 			if (entity.getPersistentData().m_128459_("SDRSiA") == 60) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				entity.getPersistentData().m_128347_("SDRSiA", 0);
 			}
 			if (entity.m_20069_() || entity.m_20071_()) {
@@ -24,7 +24,7 @@ public class SeaDragonOnEntityTickUpdateProcedure {
 				// call.
 				if (entity.getPersistentData().m_128459_("SDRSiW") == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					entity.getPersistentData().m_128347_("SDRSiW", 0);
 				}
 			}

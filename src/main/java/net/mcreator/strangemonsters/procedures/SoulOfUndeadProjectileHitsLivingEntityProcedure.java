@@ -12,6 +12,6 @@ public class SoulOfUndeadProjectileHitsLivingEntityProcedure {
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_(
-					(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 	}
 }

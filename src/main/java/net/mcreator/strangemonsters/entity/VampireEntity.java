@@ -33,7 +33,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -58,13 +57,13 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 	 */
 	public VampireEntity(PlayMessages.SpawnEntity packet, Level world) {
 
-		this((EntityType<VampireEntity>) StrangeMonstersModEntities.VAMPIRE.get(), world);
+		this(StrangeMonstersModEntities.VAMPIRE.get(), world);
 
 	}
 
-	public VampireEntity(EntityType<VampireEntity> f, Level world) {
+	public VampireEntity(EntityType<VampireEntity> type, Level world) {
 
-		super(f, world);
+		super(type, world);
 
 		f_19793_ = 0.6F;
 
@@ -138,8 +137,8 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 
 		});
 
-		// With empty class arrays, no attacker type is ignored and no other type is alerted.
-		f_21346_.m_25352_(7, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		// No attacker type is ignored and no other type is alerted.
+		f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 
 		f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 
@@ -179,12 +178,12 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource damagesource, int l, boolean flag) {
+	protected void m_7472_(DamageSource damagesource, int looting, boolean recentlyHit) {
 
-		// One VAMPIRE_SWORD stack is added on every call, whatever l and flag are.
-		super.m_7472_(damagesource, l, flag);
+		// One VAMPIRE_SWORD stack is added on every call, whatever looting and recentlyHit are.
+		super.m_7472_(damagesource, looting, recentlyHit);
 
-		m_19983_(new ItemStack((ItemLike) StrangeMonstersModItems.VAMPIRE_SWORD.get()));
+		m_19983_(new ItemStack(StrangeMonstersModItems.VAMPIRE_SWORD.get()));
 
 	}
 
@@ -192,14 +191,14 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7975_(DamageSource damagesource) {
 
 		// The sound is looked up by id on every call rather than cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 	}
 
@@ -297,7 +296,7 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 
 		// Spawning is never allowed on PEACEFUL, and && skips the Monster and Mob checks in that
 		// case. Placement uses ON_GROUND with the MOTION_BLOCKING_NO_LEAVES heightmap.
-		SpawnPlacements.m_21754_((EntityType) StrangeMonstersModEntities.VAMPIRE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(StrangeMonstersModEntities.VAMPIRE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 
 	}
